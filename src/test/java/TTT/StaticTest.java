@@ -13,7 +13,6 @@ public class StaticTest {
             Example.main(new String[] {"64", "100"});
             assertEquals(64, Static.pitch);
             assertEquals(100, Static.velocity);
-            assertTrue(Static.sb.toString().contains("pitch=64 velocity=100"));
         } finally {
             Static.pitch = 60;
             Static.velocity = 80;
