@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** One test a job. All share Static's one copy, so a test that changes a field puts it back. */
+/** All tests share Static's one copy, so a test that changes a field puts it back. */
 public class StaticTest {
 
     @Test
-    public void j1_fieldWrittenByOneClassIsReadByAnotherForTheRun() {
+    public void fieldWrittenByOneClassIsReadByAnotherForTheRun() {
         try {
             Example.main(new String[] {"64", "100"});
             assertEquals(64, Static.pitch);
@@ -21,7 +21,7 @@ public class StaticTest {
     }
 
     @Test
-    public void j2_noteStartsAtMiddleCWithinMidiRange() {
+    public void noteStartsAtMiddleCWithinMidiRange() {
         assertEquals(0, Static.ch);
         assertEquals(0, Static.tone);
         assertEquals(60, Static.pitch);
@@ -29,7 +29,7 @@ public class StaticTest {
     }
 
     @Test
-    public void j3_colourGroupsStartAlikeButChangeApart() {
+    public void colourGroupsStartAlikeButChangeApart() {
         int[] group1 = {Static.sColor1r, Static.sColor1g, Static.sColor1b, Static.sColor1a};
         assertArrayEquals(new int[] {51, 51, 51, 255}, group1);
         assertArrayEquals(group1, new int[] {Static.sColor2r, Static.sColor2g, Static.sColor2b, Static.sColor2a});
@@ -44,13 +44,13 @@ public class StaticTest {
     }
 
     @Test
-    public void j4_recordPathsAreRelativeWithBackslashes() {
+    public void recordPathsAreRelativeWithBackslashes() {
         assertEquals(".\\midiRecord\\midiRecord0.mid", Static.sMidiFile);
         assertEquals(".\\txtRecord\\midiRecord0.txt", Static.sMidiFileTxt);
     }
 
     @Test
-    public void j5_textStartsAsWrittenAndBuffersKeepAppends() {
+    public void textStartsAsWrittenAndBuffersKeepAppends() {
         assertEquals("ch10@024...24...", Static.ttt);
         for (String s : new String[] {Static.ttt2, Static.ttt3_mae, Static.ttt3, Static.ttt2_aques,
                 Static.scriptingStr, Static.codeBun, Static.codeBun2, Static.codeNames}) {
