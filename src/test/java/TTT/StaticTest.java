@@ -50,7 +50,7 @@ public class StaticTest {
     }
 
     @Test
-    public void textStartsAsWrittenAndBuffersKeepAppends() {
+    public void textStartsAsWrittenAndBuffersStartNull() {
         assertEquals("ch10@024...24...", Static.ttt);
         for (String s : new String[] {Static.ttt2, Static.ttt3_mae, Static.ttt3, Static.ttt2_aques,
                 Static.scriptingStr, Static.codeBun, Static.codeBun2, Static.codeNames}) {
@@ -60,12 +60,5 @@ public class StaticTest {
         assertTrue(Static.script.contains("function hello(name)"));
         assertNull(Static.sb);
         assertNull(Static.sb2);
-        try {
-            Static.sb2 = new StringBuilder();
-            Static.sb2.append("ch10").append("@024");
-            assertEquals("ch10@024", Static.sb2.toString());
-        } finally {
-            Static.sb2 = null;
-        }
     }
 }
